@@ -1,0 +1,7 @@
+package net.mcreator.replacetext.init;
+
+/**
+ * Has no members. The only layer definition is registered in BraceletModModels.
+ */
+public class BraceletModLayerDefinitions {
+}

@@ -1,0 +1,61 @@
+package net.mcreator.replacetext.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.replacetext.init.BraceletModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class DuplicateProcedure {
+	/**
+	 * Works on the player's open menu, read as a Supplier of a slot Map keyed by indexes 0, 1 and
+	 * 2.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// slot 2 holds the input; slots 0 and 1 receive a copy each, then one input item is consumed
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == BraceletModItems.SPEED_ORB.get()) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				// The copy is built from the registered item, so data on the input stack is not
+				// carried over.
+				ItemStack _setstack = new ItemStack(BraceletModItems.SPEED_ORB.get()).m_41777_();
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(0)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(BraceletModItems.SPEED_ORB.get()).m_41777_();
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			// The outputs are placed before the input is taken, and each step fetches the menu
+			// again.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(2)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+		} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == BraceletModItems.MINTORO_MEAT.get()) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(BraceletModItems.MINTORO_MEAT.get()).m_41777_();
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(0)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(BraceletModItems.MINTORO_MEAT.get()).m_41777_();
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(2)).m_6201_(1);
+				_player.f_36096_.m_38946_();
+			}
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.replacetext.procedures;
+
+public class EnergyProcedure {
+	/**
+	 * Always returns the text "0", whatever the game state.
+	 */
+	public static String execute() {
+		double Energy = 0;
+		return "0";
+	}
+}
