@@ -1,0 +1,10 @@
+package net.mcreator.replacetext.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnergyFruitLeavesBlock extends LeavesBlock {
+	public EnergyFruitLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.2f, 0.2f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.replacetext.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HitoLogBlock extends RotatedPillarBlock {
+	public HitoLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 2f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.replacetext.item;
+
+import net.mcreator.replacetext.procedures.GodAmuletWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class GodAmuletItem extends Item implements ICurioItem {
+	public GodAmuletItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		GodAmuletWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft, not the real thing.
+package net.minecraft.network.chat;
+
+/**
+ * A translatable text shows its key: no language is loaded.
+ */
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public static Component m_237119_() {
+		return new Component("");
+	}
+
+	public String getString() {
+		return text;
+	}
+}
