@@ -85,7 +85,7 @@ class GuiTest extends ModTestBase {
 		click(OrbGenerationMenu.guistate, "imagebutton_duplicatetab");
 		DuplicatingMenu menu = assertInstanceOf(DuplicatingMenu.class, player.f_36096_);
 		assertEquals(List.of(1, 2, 3), List.of(menu.x, menu.y, menu.z));
-		assertEquals(List.of("trapped_minoro"), KeysTest.held(player));
+		assertEquals(List.of("trapped_minoro"), held(player));
 		GuiGraphics graphics = new GuiGraphics();
 		assertInstanceOf(DuplicatingScreen.class, minecraft.f_91080_).m_88315_(graphics, 0, 0, 0);
 		assertEquals("0 137,2", graphics.drawn.get(1));
@@ -111,6 +111,6 @@ class GuiTest extends ModTestBase {
 		assertNull(player.f_36096_);
 		assertNull(minecraft.f_91074_.f_36096_);
 		assertNull(minecraft.f_91080_);
-		assertEquals(List.of("speed_orb"), KeysTest.held(player));
+		assertEquals(List.of("speed_orb"), held(player));
 	}
 }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.IntStream;
 
 import net.mcreator.replacetext.init.BraceletModBlocks;
 import net.mcreator.replacetext.init.BraceletModItems;
@@ -12,9 +11,7 @@ import net.mcreator.replacetext.init.BraceletModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -65,9 +62,5 @@ class KeysTest extends ModTestBase {
 	void press(int key) {
 		minecraft.keyPress(key, true);
 		minecraft.keyPress(key, false);
-	}
-
-	static List<String> held(Player player) {
-		return IntStream.range(0, 36).mapToObj(player.m_150109_()::m_8020_).filter(stack -> !stack.m_41619_()).map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList();
 	}
 }

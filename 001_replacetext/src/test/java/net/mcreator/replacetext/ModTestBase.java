@@ -2,11 +2,14 @@ package net.mcreator.replacetext;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.core.LogEvent;
@@ -28,9 +31,9 @@ abstract class ModTestBase {
 
 	@BeforeAll
 	static void load() throws Exception {
-		if (!LOG.isEmpty() || ((Logger) LogManager.getRootLogger()).getAppenders().containsKey("lines"))
-			return;
 		ModLoader.load();
+		if (((Logger) LogManager.getRootLogger()).getAppenders().containsKey("lines"))
+			return;
 		AbstractAppender lines = new AbstractAppender("lines", null, null, true, Property.EMPTY_ARRAY) {
 			@Override
 			public void append(LogEvent event) {
@@ -46,6 +49,13 @@ abstract class ModTestBase {
 		server = new MinecraftServer();
 		player = server.join("Dev");
 		LOG.clear();
+	}
+
+	/**
+	 * The paths of the items in the player's inventory, slot by slot.
+	 */
+	static List<String> held(Player player) {
+		return IntStream.range(0, 36).mapToObj(player.m_150109_()::m_8020_).filter(stack -> !stack.m_41619_()).map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList();
 	}
 
 	void tick(int ticks) {

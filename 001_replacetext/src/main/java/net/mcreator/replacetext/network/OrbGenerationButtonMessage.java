@@ -9,7 +9,6 @@ import net.mcreator.replacetext.world.inventory.OrbGenerationMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -47,9 +46,8 @@ public class OrbGenerationButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
 		if (buttonID == 0) {
-			GeneratingOrbsProcedure.execute(world, entity);
+			GeneratingOrbsProcedure.execute(entity.m_9236_(), entity);
 		}
 		if (buttonID == 2) {
 			OrbGenerationMenu.open(entity, new BlockPos(x, y, z), BraceletModMenus.DUPLICATING.get());

@@ -11,15 +11,15 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 /**
  * Reads and fills the stacks a living entity wears.
  */
-public class ICuriosHelper {
-	public Optional<ItemStack> findEquippedCurio(Item item, LivingEntity livingEntity) {
+public interface ICuriosHelper {
+	default Optional<ItemStack> findEquippedCurio(Item item, LivingEntity livingEntity) {
 		return livingEntity.curios.stream().filter(stack -> stack.m_41720_() == item).findFirst();
 	}
 
 	/**
 	 * Wears the stack in the entity's next curio slot and tells its item through onEquip.
 	 */
-	public void equip(LivingEntity livingEntity, ItemStack stack) {
+	default void equip(LivingEntity livingEntity, ItemStack stack) {
 		livingEntity.curios.add(stack);
 		if (stack.m_41720_() instanceof ICurioItem curio)
 			curio.onEquip(new SlotContext("curio", livingEntity, livingEntity.curios.size() - 1), ItemStack.f_41583_, stack);
