@@ -58,8 +58,9 @@ class EffectsTest extends ModTestBase {
 		wear(mintoro, BraceletModItems.LIGHTNING_AMULET.get(), BraceletModItems.WATER_AMULET.get(), BraceletModItems.SPEED_ORB.get());
 		tick(1);
 		assertEffect(player, MobEffects.f_19605_, 20, 2, true);
-		for (MobEffect effect : new MobEffect[] {MobEffects.f_19619_, MobEffects.f_19600_, MobEffects.f_19596_, MobEffects.f_19611_})
+		for (MobEffect effect : new MobEffect[] {MobEffects.f_19619_, MobEffects.f_19600_, MobEffects.f_19596_})
 			assertEffect(player, effect, 20, 1, true);
+		assertEffect(player, MobEffects.f_19611_, 220, 1, true);
 		assertEffect(mintoro, MobEffects.f_19607_, 60, 1, true);
 		assertEffect(mintoro, MobEffects.f_19608_, 60, 1, false);
 		assertEffect(mintoro, MobEffects.f_19596_, 60, 1, true);

@@ -80,6 +80,21 @@ class GuiTest extends ModTestBase {
 	}
 
 	@Test
+	void generateWaitsForItsInputsAndAFreeSlotZero() {
+		put(1, Items.f_42619_, 3);
+		put(2, BraceletModItems.TRAPPED_MINORO.get(), 1);
+		click(OrbGenerationMenu.guistate, "button_generate");
+		put(0, BraceletModItems.GOD_STONE.get(), 1);
+		tick(1200);
+		assertEquals("[god_stone 1, food 3, trapped_minoro 1]", contents());
+		slots().get(0).m_5852_(ItemStack.f_41583_);
+		click(OrbGenerationMenu.guistate, "button_generate");
+		slots().get(2).m_5852_(ItemStack.f_41583_);
+		tick(1200);
+		assertEquals("[-, food 3, -]", contents());
+	}
+
+	@Test
 	void tabsSwitchAndDuplicatingCopiesOrbsAndMeatOnly() {
 		put(2, BraceletModItems.TRAPPED_MINORO.get(), 1);
 		click(OrbGenerationMenu.guistate, "imagebutton_duplicatetab");
@@ -89,15 +104,21 @@ class GuiTest extends ModTestBase {
 		GuiGraphics graphics = new GuiGraphics();
 		assertInstanceOf(DuplicatingScreen.class, minecraft.f_91080_).m_88315_(graphics, 0, 0, 0);
 		assertEquals("0 137,2", graphics.drawn.get(1));
-		for (Item item : new Item[] {BraceletModItems.SPEED_ORB.get(), BraceletModItems.MINTORO_MEAT.get()}) {
-			put(2, item, 2);
-			click(DuplicatingMenu.guistate, "button_generate");
-			String name = ForgeRegistries.ITEMS.getKey(item).m_135815_();
-			assertEquals("[" + name + " 1, " + name + " 1, " + name + " 1]", contents());
-		}
+		put(2, BraceletModItems.SPEED_ORB.get(), 2);
+		click(DuplicatingMenu.guistate, "button_generate");
+		assertEquals("[speed_orb 1, speed_orb 1, speed_orb 1]", contents());
+		click(DuplicatingMenu.guistate, "button_generate");
+		assertEquals("[speed_orb 1, speed_orb 1, speed_orb 1]", contents());
+		put(2, BraceletModItems.MINTORO_MEAT.get(), 2);
+		click(DuplicatingMenu.guistate, "button_generate");
+		assertEquals("[speed_orb 1, speed_orb 1, mintoro_meat 2]", contents());
+		put(0, BraceletModItems.MINTORO_MEAT.get(), 1);
+		slots().get(1).m_5852_(ItemStack.f_41583_);
+		click(DuplicatingMenu.guistate, "button_generate");
+		assertEquals("[mintoro_meat 2, mintoro_meat 1, mintoro_meat 1]", contents());
 		put(2, BraceletModItems.GOD_STONE.get(), 2);
 		click(DuplicatingMenu.guistate, "button_generate");
-		assertEquals("[mintoro_meat 1, mintoro_meat 1, god_stone 2]", contents());
+		assertEquals("[mintoro_meat 2, mintoro_meat 1, god_stone 2]", contents());
 		click(DuplicatingMenu.guistate, "imagebutton_orb_generation_tab_clicked");
 		assertInstanceOf(OrbGenerationMenu.class, player.f_36096_);
 		assertInstanceOf(OrbGenerationScreen.class, minecraft.f_91080_);

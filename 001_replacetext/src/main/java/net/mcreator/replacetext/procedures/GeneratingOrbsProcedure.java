@@ -23,8 +23,12 @@ public class GeneratingOrbsProcedure {
 				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == BraceletModItems.TRAPPED_MINORO.get()) {
 			{
 				final Entity _entity = entity;
-				// after the delay, put an orb into slot 0 and consume one item from slot 1
+				// after the delay, if slot 0 is still free and slots 1 and 2 still hold their items, put
+				// an orb into slot 0 and consume one item from slot 1
 				BraceletMod.queueServerWork(1200, () -> {
+					if (!(_entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt && ((Slot) _slt.get(0)).m_7993_().m_41619_()
+							&& ((Slot) _slt.get(1)).m_7993_().m_41720_() == Items.f_42619_ && ((Slot) _slt.get(2)).m_7993_().m_41720_() == BraceletModItems.TRAPPED_MINORO.get()))
+						return;
 					if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(BraceletModItems.SPEED_ORB.get()).m_41777_();
 						_setstack.m_41764_(1);

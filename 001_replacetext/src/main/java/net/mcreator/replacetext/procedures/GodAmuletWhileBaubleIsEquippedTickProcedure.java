@@ -7,7 +7,8 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class GodAmuletWhileBaubleIsEquippedTickProcedure {
 	/**
-	 * Every effect lasts 20 ticks, so it must be reapplied at least once a second to stay active.
+	 * Night vision lasts 220 ticks, past the last 200 in which it flickers; the other effects last
+	 * 20 ticks, so they must be reapplied at least once a second to stay active.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -22,6 +23,6 @@ public class GodAmuletWhileBaubleIsEquippedTickProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 20, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1));
 	}
 }

@@ -37,6 +37,13 @@ public final class ItemStack {
 		return new ItemStack(item, count);
 	}
 
+	/**
+	 * Same item and same tags; the stand-in keeps no tags.
+	 */
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.item == b.item;
+	}
+
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, count);
 		count -= taken;
