@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,43 +26,42 @@ public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegiste
      * Icon and contents are lambdas so RegistryObject.get() runs only when the tab is built;
      * calling it during class init would fail before the items exist.
      */
-    public static final RegistryObject<CreativeModeTab> AMULETS = REGISTRY.register("amulets", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bracelet.amulets")).m_257737_(() -> new ItemStack((ItemLike) BraceletModItems.GOD_AMULET.get())).m_257501_((parameters, tabData) -> {
+    public static final RegistryObject<CreativeModeTab> AMULETS = REGISTRY.register("amulets", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bracelet.amulets")).m_257737_(() -> new ItemStack(BraceletModItems.GOD_AMULET.get())).m_257501_((parameters, tabData) -> {
         // Entries appear in the order they are listed.
-        tabData.m_246326_((ItemLike) BraceletModItems.GOD_AMULET.get());
-        tabData.m_246326_((ItemLike) BraceletModItems.LIGHTNING_AMULET.get());
-        tabData.m_246326_((ItemLike) BraceletModItems.FIRE_AMULET.get());
-        tabData.m_246326_((ItemLike) BraceletModItems.WATER_AMULET.get());
-        tabData.m_246326_((ItemLike) BraceletModItems.TANK_AMULET.get());
-        tabData.m_246326_((ItemLike) BraceletModItems.CLOUD_AMULET.get());
+        tabData.m_246326_(BraceletModItems.GOD_AMULET.get());
+        tabData.m_246326_(BraceletModItems.LIGHTNING_AMULET.get());
+        tabData.m_246326_(BraceletModItems.FIRE_AMULET.get());
+        tabData.m_246326_(BraceletModItems.WATER_AMULET.get());
+        tabData.m_246326_(BraceletModItems.TANK_AMULET.get());
+        tabData.m_246326_(BraceletModItems.CLOUD_AMULET.get());
     }).withSearchBar().m_257652_());
     /**
      * This tab holds a single entry, which is also its icon.
      */
     public static final RegistryObject<CreativeModeTab> ORBS = REGISTRY.register("orbs",
-            () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bracelet.orbs")).m_257737_(() -> new ItemStack((ItemLike) BraceletModItems.SPEED_ORB.get())).m_257501_((parameters, tabData) -> {
-        tabData.m_246326_((ItemLike) BraceletModItems.SPEED_ORB.get());
+            () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bracelet.orbs")).m_257737_(() -> new ItemStack(BraceletModItems.SPEED_ORB.get())).m_257501_((parameters, tabData) -> {
+        tabData.m_246326_(BraceletModItems.SPEED_ORB.get());
     }).withSearchBar().m_257652_());
 
     /**
      * Unlike the other two tabs, this one has no search bar. Its icon, MINTORO_MEAT, is also
      * listed as an entry.
      */
-    public static final RegistryObject<CreativeModeTab> BRACELET = REGISTRY.register("bracelet", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bracelet.bracelet")).m_257737_(() -> new ItemStack((ItemLike) BraceletModItems.MINTORO_MEAT.get())).m_257501_((parameters, tabData) -> {
-        tabData.m_246326_((ItemLike) BraceletModItems.GOD_STONE.get());
-        tabData.m_246326_((ItemLike) BraceletModItems.LIGHTNING_SUMMONER.get());
-        tabData.m_246326_((ItemLike) BraceletModItems.GOD_BOSS_SUMMONER.get());
-        tabData.m_246326_((ItemLike) BraceletModItems.GOD_SPAWN_EGG.get());
-        tabData.m_246326_((ItemLike) BraceletModItems.GOD_STAGE_TWO_SPAWN_EGG.get());
-        tabData.m_246326_((ItemLike) BraceletModItems.MINTORO_SPAWN_EGG.get());
-        tabData.m_246326_((ItemLike) BraceletModItems.MINTORO_MEAT.get());
-        tabData.m_246326_((ItemLike) BraceletModItems.TRAPPED_MINORO.get());
-        // Block entries are cast to Block before being listed.
-        tabData.m_246326_(((Block) BraceletModBlocks.CLOUD_BLOCK.get()).m_5456_());
-        tabData.m_246326_((ItemLike) BraceletModItems.CLOUDSTONE.get());
-        tabData.m_246326_((ItemLike) BraceletModItems.RELANTOR.get());
-        tabData.m_246326_((ItemLike) BraceletModItems.ENERGY_FRUIT_5.get());
-        tabData.m_246326_(((Block) BraceletModBlocks.ENERGY_FRUIT_LEAVES.get()).m_5456_());
-        tabData.m_246326_(((Block) BraceletModBlocks.ENERGY_FRUIT_LEAVES_2.get()).m_5456_());
+    public static final RegistryObject<CreativeModeTab> BRACELET = REGISTRY.register("bracelet", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bracelet.bracelet")).m_257737_(() -> new ItemStack(BraceletModItems.MINTORO_MEAT.get())).m_257501_((parameters, tabData) -> {
+        tabData.m_246326_(BraceletModItems.GOD_STONE.get());
+        tabData.m_246326_(BraceletModItems.LIGHTNING_SUMMONER.get());
+        tabData.m_246326_(BraceletModItems.GOD_BOSS_SUMMONER.get());
+        tabData.m_246326_(BraceletModItems.GOD_SPAWN_EGG.get());
+        tabData.m_246326_(BraceletModItems.GOD_STAGE_TWO_SPAWN_EGG.get());
+        tabData.m_246326_(BraceletModItems.MINTORO_SPAWN_EGG.get());
+        tabData.m_246326_(BraceletModItems.MINTORO_MEAT.get());
+        tabData.m_246326_(BraceletModItems.TRAPPED_MINORO.get());
+        tabData.m_246326_(BraceletModBlocks.CLOUD_BLOCK.get().m_5456_());
+        tabData.m_246326_(BraceletModItems.CLOUDSTONE.get());
+        tabData.m_246326_(BraceletModItems.RELANTOR.get());
+        tabData.m_246326_(BraceletModItems.ENERGY_FRUIT_5.get());
+        tabData.m_246326_(BraceletModBlocks.ENERGY_FRUIT_LEAVES.get().m_5456_());
+        tabData.m_246326_(BraceletModBlocks.ENERGY_FRUIT_LEAVES_2.get().m_5456_());
     }).m_257652_());
 
     @SubscribeEvent
@@ -73,23 +70,23 @@ public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegiste
         // against the shared CreativeModeTabs constants.
         if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
             // These go into an existing tab, not one of the tabs registered above.
-            tabData.m_246326_(((Block) BraceletModBlocks.HITO_WOOD.get()).m_5456_());
-            tabData.m_246326_(((Block) BraceletModBlocks.HITO_LOG.get()).m_5456_());
-            tabData.m_246326_(((Block) BraceletModBlocks.HITO_PLANKS.get()).m_5456_());
-            tabData.m_246326_(((Block) BraceletModBlocks.HITO_STAIRS.get()).m_5456_());
-            tabData.m_246326_(((Block) BraceletModBlocks.HITO_SLAB.get()).m_5456_());
-            tabData.m_246326_(((Block) BraceletModBlocks.HITO_FENCE.get()).m_5456_());
-            tabData.m_246326_(((Block) BraceletModBlocks.HITO_FENCE_GATE.get()).m_5456_());
-            tabData.m_246326_(((Block) BraceletModBlocks.HITO_PRESSURE_PLATE.get()).m_5456_());
-            tabData.m_246326_(((Block) BraceletModBlocks.HITO_BUTTON.get()).m_5456_());
+            tabData.m_246326_(BraceletModBlocks.HITO_WOOD.get().m_5456_());
+            tabData.m_246326_(BraceletModBlocks.HITO_LOG.get().m_5456_());
+            tabData.m_246326_(BraceletModBlocks.HITO_PLANKS.get().m_5456_());
+            tabData.m_246326_(BraceletModBlocks.HITO_STAIRS.get().m_5456_());
+            tabData.m_246326_(BraceletModBlocks.HITO_SLAB.get().m_5456_());
+            tabData.m_246326_(BraceletModBlocks.HITO_FENCE.get().m_5456_());
+            tabData.m_246326_(BraceletModBlocks.HITO_FENCE_GATE.get().m_5456_());
+            tabData.m_246326_(BraceletModBlocks.HITO_PRESSURE_PLATE.get().m_5456_());
+            tabData.m_246326_(BraceletModBlocks.HITO_BUTTON.get().m_5456_());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
-            tabData.m_246326_(((Block) BraceletModBlocks.TEST_GUI.get()).m_5456_());
+            tabData.m_246326_(BraceletModBlocks.TEST_GUI.get().m_5456_());
         }else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-            tabData.m_246326_((ItemLike) BraceletModItems.GOD_SWOER.get());
+            tabData.m_246326_(BraceletModItems.GOD_SWOER.get());
         }else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-            tabData.m_246326_(((Block) BraceletModBlocks.GOD_STONE_FRAME.get()).m_5456_());
-            tabData.m_246326_(((Block) BraceletModBlocks.GODSTONE_FRAME_2.get()).m_5456_());
-            tabData.m_246326_(((Block) BraceletModBlocks.HITO_LEAVES.get()).m_5456_());
+            tabData.m_246326_(BraceletModBlocks.GOD_STONE_FRAME.get().m_5456_());
+            tabData.m_246326_(BraceletModBlocks.GODSTONE_FRAME_2.get().m_5456_());
+            tabData.m_246326_(BraceletModBlocks.HITO_LEAVES.get().m_5456_());
         }
     }
 }
