@@ -25,6 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class GuiTest extends ModTestBase {
 	@BeforeEach
@@ -128,7 +129,7 @@ class GuiTest extends ModTestBase {
 	void escapeClosesMenuAndScreenAndGivesTheItemsBack() {
 		click(OrbGenerationMenu.guistate, "imagebutton_duplicatetab");
 		put(1, BraceletModItems.SPEED_ORB.get(), 1);
-		minecraft.keyPress(256, true);
+		minecraft.keyPress(GLFW.GLFW_KEY_ESCAPE, true);
 		assertNull(player.f_36096_);
 		assertNull(minecraft.f_91074_.f_36096_);
 		assertNull(minecraft.f_91080_);

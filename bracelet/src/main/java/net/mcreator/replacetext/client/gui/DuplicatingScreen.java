@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Block coordinates and player are copied from the menu so that button packets name the same block
  * the menu was opened on.
@@ -70,9 +72,9 @@ public class DuplicatingScreen extends AbstractContainerScreen<DuplicatingMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape code. It is handled through the local player and returns true so
+		// Escape is handled through the local player and returns true so
 		// super does not act on it too.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

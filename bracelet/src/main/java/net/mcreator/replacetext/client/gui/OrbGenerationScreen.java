@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * This mirrors the duplicating screen, but its messages use ids 0 and 2. Id 1 is never sent from
  * here.
@@ -67,9 +69,9 @@ public class OrbGenerationScreen extends AbstractContainerScreen<OrbGenerationMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// GLFW Escape (256) is consumed here and returns true, so the default key handling never
+		// Escape is consumed here and returns true, so the default key handling never
 		// runs for it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
