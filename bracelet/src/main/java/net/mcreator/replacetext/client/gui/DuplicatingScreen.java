@@ -99,20 +99,16 @@ public class DuplicatingScreen extends AbstractContainerScreen<DuplicatingMenu> 
 		// Every action runs twice: the packet asks the server to handle id 0, and the same handler
 		// runs at once on the client. Both sides must agree on the ids.
 		button_generate = Button.m_253074_(Component.m_237115_("gui.bracelet.duplicating.button_generate"), e -> {
-			if (true) {
-				BraceletMod.PACKET_HANDLER.sendToServer(new DuplicatingButtonMessage(0, x, y, z));
-				DuplicatingButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			BraceletMod.PACKET_HANDLER.sendToServer(new DuplicatingButtonMessage(0, x, y, z));
+			DuplicatingButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 51, this.f_97736_ + 60, 67, 20).m_253136_();
 		guistate.put("button:button_generate", button_generate);
 		this.m_142416_(button_generate);
 		// Tabs sit 14 px above the panel. The 16x32 image holds the normal icon on top and the
 		// hovered one 16 px below.
 		imagebutton_orb_generation_tab_clicked = new ImageButton(this.f_97735_ + 10, this.f_97736_ - 14, 16, 16, 0, 0, 16, new ResourceLocation("bracelet:textures/screens/atlas/imagebutton_orb_generation_tab_clicked.png"), 16, 32, e -> {
-			if (true) {
-				BraceletMod.PACKET_HANDLER.sendToServer(new DuplicatingButtonMessage(1, x, y, z));
-				DuplicatingButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			BraceletMod.PACKET_HANDLER.sendToServer(new DuplicatingButtonMessage(1, x, y, z));
+			DuplicatingButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_orb_generation_tab_clicked", imagebutton_orb_generation_tab_clicked);
 		this.m_142416_(imagebutton_orb_generation_tab_clicked);

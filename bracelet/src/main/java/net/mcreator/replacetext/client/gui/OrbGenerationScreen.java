@@ -95,12 +95,10 @@ public class OrbGenerationScreen extends AbstractContainerScreen<OrbGenerationMe
 	public void m_7856_() {
 		super.m_7856_();
 		button_generate = Button.m_253074_(Component.m_237115_("gui.bracelet.orb_generation.button_generate"), e -> {
-			if (true) {
-				// The server is asked to handle id 0 and the same handler also runs on the client
-				// right away, so ids must match on both sides.
-				BraceletMod.PACKET_HANDLER.sendToServer(new OrbGenerationButtonMessage(0, x, y, z));
-				OrbGenerationButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The server is asked to handle id 0 and the same handler also runs on the client
+			// right away, so ids must match on both sides.
+			BraceletMod.PACKET_HANDLER.sendToServer(new OrbGenerationButtonMessage(0, x, y, z));
+			OrbGenerationButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 97, this.f_97736_ + 50, 67, 20).m_253136_();
 		guistate.put("button:button_generate", button_generate);
 		this.m_142416_(button_generate);
@@ -112,10 +110,8 @@ public class OrbGenerationScreen extends AbstractContainerScreen<OrbGenerationMe
 		// Both tabs are 16x16 at y = top - 14. The 32 px tall image keeps the hover icon 16 px
 		// below the normal one.
 		imagebutton_duplicatetab = new ImageButton(this.f_97735_ + 32, this.f_97736_ - 14, 16, 16, 0, 0, 16, new ResourceLocation("bracelet:textures/screens/atlas/imagebutton_duplicatetab.png"), 16, 32, e -> {
-			if (true) {
-				BraceletMod.PACKET_HANDLER.sendToServer(new OrbGenerationButtonMessage(2, x, y, z));
-				OrbGenerationButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			BraceletMod.PACKET_HANDLER.sendToServer(new OrbGenerationButtonMessage(2, x, y, z));
+			OrbGenerationButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_duplicatetab", imagebutton_duplicatetab);
 		this.m_142416_(imagebutton_duplicatetab);
