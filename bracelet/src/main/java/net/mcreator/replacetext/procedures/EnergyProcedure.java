@@ -5,7 +5,6 @@ public class EnergyProcedure {
 	 * Always returns the text "0", whatever the game state.
 	 */
 	public static String execute() {
-		double Energy = 0;
 		return "0";
 	}
 }
