@@ -16,11 +16,10 @@ public class YOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Needs both the Cloud Form effect and the cloud amulet equipped as a curio. The cast to
-		// LivingEntity is reached only after the instanceof check passes.
-		if ((entity instanceof LivingEntity _entGetArmor
-				&& _entGetArmor.m_21023_(BraceletModMobEffects.CLOUD_FORM.get()))
-				&& CuriosApi.getCuriosHelper().findEquippedCurio(BraceletModItems.CLOUD_AMULET.get(), (LivingEntity) entity)
+		// Needs both the Cloud Form effect and the cloud amulet equipped as a curio.
+		if ((entity instanceof LivingEntity _livEnt
+				&& _livEnt.m_21023_(BraceletModMobEffects.CLOUD_FORM.get()))
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(BraceletModItems.CLOUD_AMULET.get(), _livEnt)
 						.isPresent()) {
 			// Runs at permission level 4 with the entity as source, so @s and ~ resolve to it.
 			// Levitation lasts 4 seconds at amplifier 5, with particles hidden.
