@@ -24,13 +24,13 @@ public class DuplicateProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// The copy is built from the registered item, so data on the input stack is not
 				// carried over.
-				ItemStack _setstack = new ItemStack(BraceletModItems.SPEED_ORB.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(BraceletModItems.SPEED_ORB.get());
 				_setstack.m_41764_(((Slot) _slots.get(0)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(BraceletModItems.SPEED_ORB.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(BraceletModItems.SPEED_ORB.get());
 				_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -43,13 +43,13 @@ public class DuplicateProcedure {
 			}
 		} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == BraceletModItems.MINTORO_MEAT.get() && outputsTake(entity, BraceletModItems.MINTORO_MEAT.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(BraceletModItems.MINTORO_MEAT.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(BraceletModItems.MINTORO_MEAT.get());
 				_setstack.m_41764_(((Slot) _slots.get(0)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(BraceletModItems.MINTORO_MEAT.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(BraceletModItems.MINTORO_MEAT.get());
 				_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();

@@ -30,7 +30,7 @@ public class GeneratingOrbsProcedure {
 							&& ((Slot) _slt.get(1)).m_7993_().m_41720_() == Items.f_42619_ && ((Slot) _slt.get(2)).m_7993_().m_41720_() == BraceletModItems.TRAPPED_MINORO.get()))
 						return;
 					if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(BraceletModItems.SPEED_ORB.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(BraceletModItems.SPEED_ORB.get());
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();

@@ -15,24 +15,24 @@ public class PowerprocProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(BraceletModItems.GOD_AMULET.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(BraceletModItems.GOD_AMULET.get());
 			_setstack.m_41764_(1);
 			// Forge's helper drops the stack at the player's position when the inventory cannot
 			// hold it.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(BraceletModItems.FIRE_AMULET.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(BraceletModItems.FIRE_AMULET.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(BraceletModItems.WATER_AMULET.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(BraceletModItems.WATER_AMULET.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(BraceletModItems.LIGHTNING_AMULET.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(BraceletModItems.LIGHTNING_AMULET.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

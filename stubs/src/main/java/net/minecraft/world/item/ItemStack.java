@@ -33,10 +33,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
-
 	/**
 	 * Same item and same tags; the stand-in keeps no tags.
 	 */
